@@ -1,0 +1,25 @@
+package org.minonia.cpo.core.cpoCoreConfig;
+
+class CtCpoConfig$1
+{
+
+    /**
+     * Loads a class by name and rethrows a missing class as NoClassDefFoundError, keeping the
+     * original cause. The method declares Throwable because initCause returns Throwable.
+     */
+    static Class class$(String className)
+        throws Throwable
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class class$org$minonia$cpo$core$cpoCoreConfig$CtCpoConfig;
+
+}
