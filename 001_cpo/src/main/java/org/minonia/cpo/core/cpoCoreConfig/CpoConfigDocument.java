@@ -20,7 +20,7 @@ public interface CpoConfigDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CpoConfigDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("cpoconfige51ddoctype");
+            "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("cpoconfig3ddfdoctype");
     
     /**
      * Gets the cpo config element

@@ -23,7 +23,7 @@ public interface CtCpoConfig extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CtCpoConfig.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctcpoconfigc4bctype");
+            "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctcpoconfigc4fetype");
     
     /**
      * Gets array of all meta config elements

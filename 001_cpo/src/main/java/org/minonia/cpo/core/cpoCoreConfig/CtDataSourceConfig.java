@@ -15,7 +15,7 @@ public interface CtDataSourceConfig extends org.apache.xmlbeans.XmlObject
      * though loading goes through the thread's context type loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CtDataSourceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctdatasourceconfig1633type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CtDataSourceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctdatasourceconfig69f5type");
     
     /**
      * Gets the "metaDescriptorName" value

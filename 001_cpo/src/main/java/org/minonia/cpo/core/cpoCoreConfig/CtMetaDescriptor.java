@@ -16,7 +16,7 @@ public interface CtMetaDescriptor extends org.apache.xmlbeans.XmlObject
      * explicitly, so results are bound to it regardless of the context loader used for loading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CtMetaDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctmetadescriptor1840type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CtMetaDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctmetadescriptor7a82type");
     
     /**
      * Gets array of all "metaXml" elements

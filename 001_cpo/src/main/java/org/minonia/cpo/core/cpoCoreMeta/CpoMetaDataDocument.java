@@ -270,7 +270,7 @@ public interface CpoMetaDataDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * The schema type of this document.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.minonia.cpo.core.cpoCoreMeta.CpoMetaDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("cpometadata57addoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.minonia.cpo.core.cpoCoreMeta.CpoMetaDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("cpometadataa76fdoctype");
 
     /**
      * Gets the "CpoMetaData" element.

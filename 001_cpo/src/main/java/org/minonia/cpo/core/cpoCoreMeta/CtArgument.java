@@ -279,7 +279,7 @@ public interface CtArgument extends XmlObject {
     /**
      * The schema type of this complex type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.minonia.cpo.core.cpoCoreMeta.CtArgument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctargumentdaactype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.minonia.cpo.core.cpoCoreMeta.CtArgument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctargument81eetype");
 
     /**
      * Gets the "AttributeName" attribute.

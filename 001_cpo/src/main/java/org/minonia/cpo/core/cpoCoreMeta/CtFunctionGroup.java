@@ -29,7 +29,7 @@ public interface CtFunctionGroup extends XmlObject
      * to this schema type. StFunctionGroupType resolves its type from the same type-system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CtFunctionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctfunctiongroup4542type");
+        XmlBeans.typeSystemForClassLoader(CtFunctionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctfunctiongroupa784type");
     
     /**
      * Gets array of all "cpoFunction" elements

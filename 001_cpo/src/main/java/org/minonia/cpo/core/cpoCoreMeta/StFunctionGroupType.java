@@ -28,7 +28,7 @@ public interface StFunctionGroupType extends XmlString
      * is of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StFunctionGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("stfunctiongrouptype552ctype");
+        XmlBeans.typeSystemForClassLoader(StFunctionGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("stfunctiongrouptype3c6etype");
     
     /**
      * Returns the value as the base enum class. Cast it to Enum to compare against the constants

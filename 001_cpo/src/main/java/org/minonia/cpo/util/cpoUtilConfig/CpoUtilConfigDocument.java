@@ -21,7 +21,7 @@ public interface CpoUtilConfigDocument extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CpoUtilConfigDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892")
-			.resolveHandle("cpoutilconfig5c05doctype");
+			.resolveHandle("cpoutilconfig55c7doctype");
 
 	/**
 	 * Gets the "cpoUtilConfig" element

@@ -19,7 +19,7 @@ public interface CtCpoUtilConfig extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CtCpoUtilConfig.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892")
-			.resolveHandle("ctcpoutilconfig5424type");
+			.resolveHandle("ctcpoutilconfig3566type");
 
 	/**
 	 * Gets the "customClasspath" element

@@ -18,7 +18,7 @@ public interface CtCustomClasspath extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CtCustomClasspath.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892")
-			.resolveHandle("ctcustomclasspath8e2atype");
+			.resolveHandle("ctcustomclasspath626ctype");
 
 	/**
 	 * Gets array of all "classpathEntry" elements

@@ -17,7 +17,7 @@ public interface CtDataConfig extends XmlObject
      * schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CtDataConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctdataconfigcdbetype");
+        XmlBeans.typeSystemForClassLoader(CtDataConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctdataconfig8c00type");
     
     /**
      * Gets array of all "dataConfig" elements

@@ -17,7 +17,7 @@ public interface CtProtectedClasses extends XmlObject
      * this one schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CtProtectedClasses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctprotectedclasses264atype");
+        XmlBeans.typeSystemForClassLoader(CtProtectedClasses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEB542E88A170411B16C3A9F86631892").resolveHandle("ctprotectedclasses0a8ctype");
     
     /**
      * Gets array of all "protectedClass" elements

@@ -30,7 +30,7 @@ public interface CtJdbcConfig extends CtDataSourceConfig {
      * system exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CtJdbcConfig.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2C714F9B900B06A19BC3F6E85277495E").resolveHandle("ctjdbcconfig5001type");
+            "schemaorg_apache_xmlbeans.system.s2C714F9B900B06A19BC3F6E85277495E").resolveHandle("ctjdbcconfig9ec3type");
 
     /**
      * The three connection blocks share one type. Each may be present or absent on its own; which

@@ -29,7 +29,7 @@ public interface CtJdbcReadWriteConfig extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CtJdbcReadWriteConfig.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2C714F9B900B06A19BC3F6E85277495E")
-            .resolveHandle("ctjdbcreadwriteconfigd180type");
+            .resolveHandle("ctjdbcreadwriteconfigb7c2type");
 
     /**
      * Each string field has the same six operations. get returns the plain value, and xget returns

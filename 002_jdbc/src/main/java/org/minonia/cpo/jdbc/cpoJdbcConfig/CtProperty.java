@@ -27,7 +27,7 @@ public interface CtProperty extends XmlObject {
      * loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CtProperty.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2C714F9B900B06A19BC3F6E85277495E").resolveHandle("ctproperty6039type");
+            "schemaorg_apache_xmlbeans.system.s2C714F9B900B06A19BC3F6E85277495E").resolveHandle("ctproperty8afbtype");
 
     /**
      * Unlike the connection fields, name and value have no isSet or unset methods, so a property

@@ -20,7 +20,7 @@ public interface CtJdbcArgument extends CtArgument {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CtJdbcArgument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C714F9B900B06A19BC3F6E85277495E"
-    ).resolveHandle("ctjdbcargumentc4fftype");
+    ).resolveHandle("ctjdbcargument71c1type");
 
     /**
      * Gets the "scope" attribute The argument scope (in out or both)
@@ -102,7 +102,7 @@ public interface CtJdbcArgument extends CtArgument {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Scope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C714F9B900B06A19BC3F6E85277495E"
-        ).resolveHandle("scopee83felemtype");
+        ).resolveHandle("scope3501elemtype");
 
         /**
          * Returns the current value as the library's base enum type; cast it to Scope.Enum to

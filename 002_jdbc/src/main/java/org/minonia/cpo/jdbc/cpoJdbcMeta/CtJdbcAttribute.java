@@ -19,7 +19,7 @@ public interface CtJdbcAttribute extends CtAttribute {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CtJdbcAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C714F9B900B06A19BC3F6E85277495E"
-    ).resolveHandle("ctjdbcattribute6754type");
+    ).resolveHandle("ctjdbcattribute8696type");
 
     /**
      * Gets the "dbTable" element

@@ -18,7 +18,7 @@ public interface CtCassandraReadWriteConfig extends XmlObject
      * find the named type system, initialization fails and no member can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CtCassandraReadWriteConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6042BBE1928BE6D5F8DECE07FC8683DE").resolveHandle("ctcassandrareadwriteconfig2e0btype");
+        XmlBeans.typeSystemForClassLoader(CtCassandraReadWriteConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6042BBE1928BE6D5F8DECE07FC8683DE").resolveHandle("ctcassandrareadwriteconfig654dtype");
     
     /**
      * Gets the "keySpace" element

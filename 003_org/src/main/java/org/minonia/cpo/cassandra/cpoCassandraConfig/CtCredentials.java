@@ -18,7 +18,7 @@ public interface CtCredentials extends XmlObject
      * no way to test or remove them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CtCredentials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6042BBE1928BE6D5F8DECE07FC8683DE").resolveHandle("ctcredentialsb7b0type");
+        XmlBeans.typeSystemForClassLoader(CtCredentials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6042BBE1928BE6D5F8DECE07FC8683DE").resolveHandle("ctcredentials8972type");
     
     /**
      * Gets the "user" element

@@ -12,7 +12,7 @@ public interface StCompression extends org.apache.xmlbeans.XmlString
      * Only the strings in Enum.table below are enumeration members.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StCompression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6042BBE1928BE6D5F8DECE07FC8683DE").resolveHandle("stcompression862atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StCompression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6042BBE1928BE6D5F8DECE07FC8683DE").resolveHandle("stcompressiona4ectype");
     
     /**
      * Current value as the shared enum instance, so it can be compared with LZ_4, NONE or SNAPPY
