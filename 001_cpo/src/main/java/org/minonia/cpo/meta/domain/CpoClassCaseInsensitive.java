@@ -1,5 +1,7 @@
 package org.minonia.cpo.meta.domain;
 
+import java.util.Locale;
+
 /**
  * CpoClassCaseInsensitive.java Metadata wrapper class for Cpo defined ClassName metadata. This defines additional
  * functionality to Normalize datanames so that they are case insensitive
@@ -22,7 +24,7 @@ public class CpoClassCaseInsensitive extends CpoClass {
     public CpoAttribute getAttributeData(String dataName) {
         // Keys are stored upper-cased, so the lookup folds the name the same way. A null name
         // returns null instead of throwing.
-        return (dataName == null ? null : (CpoAttribute) this.getDataMap().get(dataName.toUpperCase()));
+        return (dataName == null ? null : (CpoAttribute) this.getDataMap().get(dataName.toUpperCase(Locale.ROOT)));
     }
 
     /* (non-Javadoc)
@@ -32,7 +34,7 @@ public class CpoClassCaseInsensitive extends CpoClass {
     public void addDataNameToMap(String dataName, CpoAttribute cpoAttribute) {
         // Upper-cases the key so that "Name" and "NAME" share one entry, and a later add under
         // either spelling replaces the earlier one. A null name throws.
-        this.getDataMap().put(dataName.toUpperCase(), cpoAttribute);
+        this.getDataMap().put(dataName.toUpperCase(Locale.ROOT), cpoAttribute);
     }
 
     /* (non-Javadoc)
@@ -40,9 +42,9 @@ public class CpoClassCaseInsensitive extends CpoClass {
      */
     @Override
     public void removeDataNameFromMap(String dataName) {
-        // toUpperCase uses the default locale, so add, get and remove must all fold names the same
-        // way or entries go missing.
-        this.getDataMap().remove(dataName.toUpperCase());
+        // Folds with Locale.ROOT, as add and get do, so the default locale (Turkish "i", say)
+        // cannot make one name fold two ways.
+        this.getDataMap().remove(dataName.toUpperCase(Locale.ROOT));
     }
 
 }

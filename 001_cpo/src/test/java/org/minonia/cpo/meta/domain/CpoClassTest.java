@@ -3,6 +3,8 @@ package org.minonia.cpo.meta.domain;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class CpoClassTest {
@@ -16,6 +18,20 @@ public class CpoClassTest {
         assertNull(cpoClass.getAttributeData(null));
         cpoClass.removeDataNameFromMap("name");
         assertNull(cpoClass.getAttributeData("Name"));
+    }
+
+    @Test
+    public void caseInsensitiveClassFoldsTheSameInATurkishLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            CpoClass cpoClass = new CpoClassCaseInsensitive();
+            CpoAttribute attribute = new CpoAttribute();
+            cpoClass.addDataNameToMap("ID", attribute);
+            assertSame(attribute, cpoClass.getAttributeData("id"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
