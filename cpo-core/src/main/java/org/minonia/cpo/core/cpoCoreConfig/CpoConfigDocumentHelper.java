@@ -1,13 +1,13 @@
 package org.minonia.cpo.core.cpoCoreConfig;
 
-class CpoConfigDocument$1
+class CpoConfigDocumentHelper
 {
 
     /**
      * Loads a class by name and rethrows a missing class as NoClassDefFoundError, keeping the
      * original cause. The method declares Throwable because initCause returns Throwable.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
         throws Throwable
     {
         try
@@ -20,6 +20,6 @@ class CpoConfigDocument$1
         }
     }
 
-    static Class class$org$minonia$cpo$core$cpoCoreConfig$CpoConfigDocument;
+    static Class cpoConfigDocumentClass;
 
 }
