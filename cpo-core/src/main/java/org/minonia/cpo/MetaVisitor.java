@@ -19,6 +19,6 @@ public interface MetaVisitor {
 
 	public void visit(CpoFunction cpoFunction);
 
-	public void visit(CpoArgument cpoColumn);
+	public void visit(CpoArgument cpoArgument);
 
 }

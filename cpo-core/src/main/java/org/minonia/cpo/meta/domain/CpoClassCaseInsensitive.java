@@ -24,7 +24,7 @@ public class CpoClassCaseInsensitive extends CpoClass {
     public CpoAttribute getAttributeData(String dataName) {
         // Keys are stored upper-cased, so the lookup folds the name the same way. A null name
         // returns null instead of throwing.
-        return (dataName == null ? null : (CpoAttribute) this.getDataMap().get(dataName.toUpperCase(Locale.ROOT)));
+        return (dataName == null ? null : this.getDataMap().get(dataName.toUpperCase(Locale.ROOT)));
     }
 
     /* (non-Javadoc)

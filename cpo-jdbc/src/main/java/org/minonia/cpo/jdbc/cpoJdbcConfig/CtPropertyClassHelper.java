@@ -2,7 +2,7 @@ package org.minonia.cpo.jdbc.cpoJdbcConfig;
 
 class CtPropertyClassHelper {
 
-    static Class configClass;
+    static Class propertyClass;
 
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
